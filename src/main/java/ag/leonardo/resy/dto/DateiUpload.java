@@ -29,7 +29,7 @@ public record DateiUpload(
         if (!TYPE_LEON.equals(dateiTyp) && !TYPE_RTF.equals(dateiTyp))
             throw new IllegalArgumentException("dateiTyp muss " + TYPE_LEON + " oder " + TYPE_RTF + " sein");
         if (dateiName == null || dateiName.isBlank()) throw new IllegalArgumentException("dateiName darf nicht leer sein");
-        // Null is checked before length, so the length checks on 40 and in toString never see a
+        // Null is checked before length, so the length check below and toString never see a
         // null array.
         if (dateiInhalt == null || dateiInhalt.length == 0) throw new IllegalArgumentException("dateiInhalt darf nicht leer sein");
         if (dateiInhalt.length > MAX_CONTENT_BYTES)
