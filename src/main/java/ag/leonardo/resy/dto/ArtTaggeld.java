@@ -1,8 +1,5 @@
 package ag.leonardo.resy.dto;
 
-/**
- * Has no fields or methods; only the constant names are shown.
- */
 public enum ArtTaggeld {
 
     GROSSES_TAGGELD,

@@ -1,12 +1,8 @@
 package ag.leonardo.resy.dto;
 
-/**
- * Has only the two constants INVALIDITAET and TOD.
- */
 public enum Falltyp {
 
+    INVALIDITAET,
+    TOD
 
-
-    INVALIDITAET ,
-    TOD;
 }
